@@ -31,9 +31,7 @@ public class Audios {
     public ArrayList<Audio> getTodosAudios() {
 
         // A new list each call; its order is HashMap iteration order, not insertion order.
-        ArrayList<Audio> listaAudios = new ArrayList<Audio>(hashMapAudios.values());
-
-        return listaAudios;
+        return new ArrayList<Audio>(hashMapAudios.values());
     }
 
     public String getNomeArquivoAudio(String key) {
@@ -42,8 +40,6 @@ public class Audios {
         // NullPointerException. Keys must match exactly, case included.
         Audio audio = hashMapAudios.get(key);
 
-        String nome = audio.getNomeArquivo();
-
-        return nome;
+        return audio.getNomeArquivo();
     }
 }
